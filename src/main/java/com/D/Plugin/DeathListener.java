@@ -21,10 +21,8 @@ public class DeathListener implements Listener {
 		Player p = e.getEntity().getPlayer();
 		if (p.hasPermission("NoDrops.deathclear")) {
 			p.sendMessage(Plugname + ChatColor.GREEN + main.getConfig().getString("deathmessage"));
-			// Emptying the drop list stops items spawning on death for NoDrops.deathclear holders,
-			// and their dropped experience becomes 1 whatever they had.
 			e.getDrops().clear();
-			e.setDroppedExp(1);
+			e.setDroppedExp(0);
 		}
 	}
 

@@ -20,9 +20,7 @@ public class DropListener implements Listener {
 	@EventHandler
 	public void onDropEvent(PlayerDropItemEvent e) {
 		Player p = e.getPlayer();
-		// Checked first, so a player holding both NoDrops.nodrop and NoDrops.drop still cannot
-		// drop items.
-		if (p.hasPermission("NoDrops.nodrop")) {
+		if (p.hasPermission("NoDrops.nodrop") && !p.hasPermission("NoDrops.drop")) {
 			e.setCancelled(true);
 			p.sendMessage(Plugname + ChatColor.GREEN + main.getConfig().getString("dropmessage"));
 		}
