@@ -31,7 +31,6 @@ public class DropListener implements Listener {
 		}
 		
 		else {
-			e.setCancelled(false);
 		}
 
 	}
